@@ -1,0 +1,12 @@
+package net.mcreator.disneyzombies.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with default properties: stacks to 64, common rarity.
+ */
+public class CheerNuggetItem extends Item {
+	public CheerNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.disneyzombies.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it is one of the rainbow pom pom repair materials.
+ */
+public class MagentaPomPomItem extends Item {
+	public MagentaPomPomItem() {
+		super(new Item.Properties());
+	}
+}
