@@ -130,4 +130,6 @@ public class DisneyZombiesModSounds {
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> ALIHUTT = REGISTRY.register("alihutt",
 															() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("disney_zombies", "alihutt")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> TOGETHERASONE = REGISTRY.register("togetherasone",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("disney_zombies", "togetherasone")));
 }

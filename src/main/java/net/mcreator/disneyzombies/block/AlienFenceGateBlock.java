@@ -1,0 +1,12 @@
+package net.mcreator.disneyzombies.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class AlienFenceGateBlock extends FenceGateBlock {
+	public AlienFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).forceSolidOn());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.disneyzombies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DaywalkerOreBlock extends Block {
+	public DaywalkerOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

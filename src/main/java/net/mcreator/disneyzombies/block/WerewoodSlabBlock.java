@@ -1,0 +1,11 @@
+package net.mcreator.disneyzombies.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WerewoodSlabBlock extends SlabBlock {
+	public WerewoodSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

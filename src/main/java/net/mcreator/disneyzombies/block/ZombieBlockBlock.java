@@ -1,0 +1,10 @@
+package net.mcreator.disneyzombies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZombieBlockBlock extends Block {
+	public ZombieBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.disneyzombies.client.renderer;
+
+import net.mcreator.disneyzombies.entity.ElizaZambiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ElizaZambiRenderer extends HumanoidMobRenderer<ElizaZambiEntity, HumanoidModel<ElizaZambiEntity>> {
+	public ElizaZambiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ElizaZambiEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("disney_zombies", "textures/entities/eliza_zambi.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.disneyzombies.entity;
+
+import net.mcreator.disneyzombies.init.DisneyZombiesModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class VargasEntity extends PathfinderMob {
+	public VargasEntity(EntityType<VargasEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return DisneyZombiesModSounds.VARGASHURRT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return DisneyZombiesModSounds.VARGASDEATH.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+	}
+}

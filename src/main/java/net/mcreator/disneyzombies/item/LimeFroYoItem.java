@@ -1,0 +1,10 @@
+package net.mcreator.disneyzombies.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class LimeFroYoItem extends Item {
+	public LimeFroYoItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

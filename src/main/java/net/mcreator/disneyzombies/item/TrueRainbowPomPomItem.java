@@ -1,0 +1,4 @@
+package net.mcreator.disneyzombies.item;
+
+public class TrueRainbowPomPomItem extends RainbowPomPomItem {
+}

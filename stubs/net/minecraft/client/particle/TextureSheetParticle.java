@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.client.particle.TextureSheetParticle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		sprite = sprites.get(random);
+	}
+}

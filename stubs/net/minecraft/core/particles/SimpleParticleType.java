@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.core.particles.SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.world.level.block.state.BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {
+}
