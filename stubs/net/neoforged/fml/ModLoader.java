@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -35,10 +34,10 @@ public class ModLoader {
 			Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.ARMOR_MATERIAL);
 
 	public static void load(Dist side) throws Exception {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
-		List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
+		List<Class<?>> classes = modClasses(toml.getParent().getParent());
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);

@@ -48,10 +48,6 @@ public class CreativeModeTab {
 		return builder.iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return builder.hasSearchBar;
-	}
-
 	public List<ResourceLocation> getTabsBefore() {
 		return builder.tabsBefore;
 	}

@@ -7,8 +7,4 @@ public class Level {
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
 	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 }

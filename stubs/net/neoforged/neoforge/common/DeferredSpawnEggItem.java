@@ -22,8 +22,4 @@ public class DeferredSpawnEggItem extends Item {
 	public EntityType<?> getType(ItemStack stack) {
 		return typeSupplier.get();
 	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

@@ -19,8 +19,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		if (this.registryKey.equals(registryKey))
 			Registry.<T>of(registryKey).register(name, valueSupplier.get());
 	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.disneyzombies;
 import static net.mcreator.disneyzombies.LoadedMod.id;
 import static net.mcreator.disneyzombies.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.mcreator.disneyzombies.init.DisneyZombiesModTabs;
@@ -46,7 +48,7 @@ class ItemsTest {
 		LoadedMod.load();
 	}
 
-	private static List<Item> itemsWhere(java.util.function.Predicate<Item> condition) {
+	private static List<Item> itemsWhere(Predicate<Item> condition) {
 		return ITEMS.keySet().stream().map(ITEMS::get).filter(condition).toList();
 	}
 
@@ -73,7 +75,7 @@ class ItemsTest {
 				assertEquals(damageAndSpeed[kind][0], modifiers.get(Attributes.ATTACK_DAMAGE), 1e-6, ids[kind]);
 				assertEquals(damageAndSpeed[kind][1], modifiers.get(Attributes.ATTACK_SPEED), 1e-6, ids[kind]);
 				assertTrue(tool.isValidRepairItem(new ItemStack(tool), new ItemStack(item(ids[5]))), ids[kind]);
-				assertEquals(false, tool.isValidRepairItem(new ItemStack(tool), new ItemStack(otherMaterial)), ids[kind]);
+				assertFalse(tool.isValidRepairItem(new ItemStack(tool), new ItemStack(otherMaterial)), ids[kind]);
 			}
 		}
 	}
@@ -85,7 +87,7 @@ class ItemsTest {
 			for (String pomPom : "pompomred orangepmpom yellow_pompom lime_pompom green_pompom cyan_pom_pom light_blue_pom_pom blue_pom_pom purple_pom_pom magenta_pom_pom pink_pom_pom cool_pom_pom".split(" "))
 				assertTrue(item(sword).isValidRepairItem(stack, new ItemStack(item(pomPom))), sword + " " + pomPom);
 			for (String pomPom : "black_pom_pom white_pom_pom gray_pom_pom light_gray_pom_pom brown_pom_pom netural_pom_pom warmpom".split(" "))
-				assertEquals(false, item(sword).isValidRepairItem(stack, new ItemStack(item(pomPom))), sword + " " + pomPom);
+				assertFalse(item(sword).isValidRepairItem(stack, new ItemStack(item(pomPom))), sword + " " + pomPom);
 		}
 		assertEquals(item("rainbow_pom_pom").getDefaultAttributeModifiers(), item("true_rainbow_pom_pom").getDefaultAttributeModifiers());
 	}

@@ -25,9 +25,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return menu;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

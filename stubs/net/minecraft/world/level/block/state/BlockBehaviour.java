@@ -86,17 +86,5 @@ public abstract class BlockBehaviour {
 		public boolean isRequiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
-
-		public boolean isForceSolidOn() {
-			return forceSolidOn;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
 	}
 }
