@@ -48,6 +48,7 @@ class MobsTest {
 			DeferredSpawnEggItem egg = (DeferredSpawnEggItem) LoadedMod.item(id + "_spawn_egg");
 			assertSame(holder.get(), egg.getType(new ItemStack(egg)), id);
 			Entity mob = holder.get().create(level);
+			assertSame(holder.get(), mob.getType(), id);
 			assertEquals(id.replace("_", ""), mob.getClass().getSimpleName().replace("Entity", "").toLowerCase());
 			AttributeSupplier attributes = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) holder.get());
 			assertEquals(0.3, attributes.getValue(Attributes.MOVEMENT_SPEED), id);
