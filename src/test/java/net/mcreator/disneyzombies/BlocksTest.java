@@ -79,7 +79,7 @@ class BlocksTest {
 				assertEquals(kind[0], block.getClass().getSuperclass(), name);
 				assertEquals(kind[1], properties.getSoundType(), name);
 				assertEquals(kind[2], properties.getDestroyTime(), name);
-				assertEquals((float) kind[2] * 10, properties.getExplosionResistance(), name);
+				assertEquals((float) kind[2] * 10, block.getExplosionResistance(), name);
 				assertEquals(name.endsWith("Ore"), properties.isRequiresCorrectToolForDrops(), name);
 				assertEquals(kind[0] == DoorBlock.class ? DoubleHighBlockItem.class : BlockItem.class, block.asItem().getClass(), name);
 				checked++;

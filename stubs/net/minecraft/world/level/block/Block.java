@@ -14,6 +14,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
+	public float getExplosionResistance() {
+		return properties.getExplosionResistance();
+	}
+
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}

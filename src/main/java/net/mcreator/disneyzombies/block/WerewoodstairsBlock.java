@@ -9,4 +9,10 @@ public class WerewoodstairsBlock extends StairBlock {
 	public WerewoodstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
 	}
+
+	// StairBlock takes its blast resistance from its base block, which is air here.
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }
