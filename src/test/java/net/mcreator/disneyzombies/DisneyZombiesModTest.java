@@ -8,9 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.disneyzombies.init.DisneyZombiesModPotions;
 import net.mcreator.disneyzombies.init.DisneyZombiesModTabs;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
@@ -58,12 +56,11 @@ class DisneyZombiesModTest {
 		assertEffects(DisneyZombiesModPotions.THE_NIGHT, MobEffects.NIGHT_VISION, 0, MobEffects.JUMP, 0, MobEffects.DAMAGE_BOOST, 0);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void assertEffects(DeferredHolder<Potion, Potion> potion, Object... effectsAndAmplifiers) {
 		List<MobEffectInstance> effects = potion.get().getEffects();
 		assertEquals(effectsAndAmplifiers.length / 2, effects.size());
 		for (int i = 0; i < effects.size(); i++) {
-			assertSame((Holder<MobEffect>) effectsAndAmplifiers[2 * i], effects.get(i).getEffect());
+			assertSame(effectsAndAmplifiers[2 * i], effects.get(i).getEffect());
 			assertEquals(3600, effects.get(i).getDuration());
 			assertEquals(effectsAndAmplifiers[2 * i + 1], effects.get(i).getAmplifier());
 		}
